@@ -3,9 +3,7 @@ package org.galtalin.coinplay_sport_cashback_impl.presentation.old_design;
 import shared.CashbackItem;
 import shared.Failures;
 import shared.ItemsAdapter;
-import shared.RecyclerAdapter;
 import shared.RecyclerWithLottieBinding;
-import shared.ViewLookup;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,6 +14,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -49,9 +48,9 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
         // i always holds the ID being checked, so the failure message names the first view that is
         // missing.
         int i = R.id.progressBar;
-        if (((ContentLoadingProgressBar) ViewLookup.findChildViewById(view, R.id.progressBar)) != null) {
+        if (((ContentLoadingProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 this.binding = new RecyclerWithLottieBinding((ConstraintLayout) view, recyclerView, 1);
                 return;
@@ -68,7 +67,7 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
      * call throws.
      */
     public final void setItems(List<? extends CashbackItem> list) {
-        RecyclerAdapter adapter = this.binding.recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = this.binding.recyclerView.getAdapter();
         ItemsAdapter itemsAdapter = (ItemsAdapter) adapter;
         itemsAdapter.setItems(list);
     }

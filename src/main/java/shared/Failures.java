@@ -1,0 +1,7 @@
+package shared;
+
+public final class Failures {
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+}
