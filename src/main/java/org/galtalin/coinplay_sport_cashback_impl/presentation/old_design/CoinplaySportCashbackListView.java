@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -48,9 +47,9 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
         // i always holds the ID being checked, so the failure message names the first view that is
         // missing.
         int i = R.id.progressBar;
-        if (((ContentLoadingProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar)) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.progressBar) != null) {
             i = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 this.binding = new RecyclerWithLottieBinding((ConstraintLayout) view, recyclerView, 1);
                 return;
@@ -67,8 +66,7 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
      * call throws.
      */
     public final void setItems(List<? extends CashbackItem> list) {
-        RecyclerView.Adapter adapter = this.binding.recyclerView.getAdapter();
-        ItemsAdapter itemsAdapter = (ItemsAdapter) adapter;
+        ItemsAdapter itemsAdapter = (ItemsAdapter) this.binding.recyclerView.getAdapter();
         itemsAdapter.setItems(list);
     }
 }
