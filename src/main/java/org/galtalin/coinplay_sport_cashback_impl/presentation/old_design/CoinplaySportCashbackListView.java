@@ -44,18 +44,18 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
         super(context, (defStyle & 2) != 0 ? null : attrs, 0);
         View view = LayoutInflater.from(context).inflate(R.layout.recycler_whith_lottie_view, this, false);
         addView(view);
-        // i always holds the ID being checked, so the failure message names the first view that is
+        // id always holds the ID being checked, so the failure message names the first view that is
         // missing.
-        int i = R.id.progressBar;
+        int id = R.id.progressBar;
         if (ViewBindings.findChildViewById(view, R.id.progressBar) != null) {
-            i = R.id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recycler_view);
             if (recyclerView != null) {
                 this.binding = new RecyclerWithLottieBinding((ConstraintLayout) view, recyclerView, 1);
                 return;
             }
         }
-        Failures.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        Failures.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         // The constructor must end here without assigning the final binding; if reached, this
         // throws a NullPointerException.
         throw null;
