@@ -39,9 +39,9 @@ public final class CoinplaySportCashbackListView extends FrameLayout {
         this(context, attrs, 4);
     }
 
-    public CoinplaySportCashbackListView(Context context, AttributeSet attrs, int defStyle) {
-        // defStyle is a default-argument mask: bit 2 means attrs was not supplied
-        super(context, (defStyle & 2) != 0 ? null : attrs, 0);
+    public CoinplaySportCashbackListView(Context context, AttributeSet attrs, int mask) {
+        // mask is a default-argument mask, not a style: bit 2 means attrs was not supplied
+        super(context, (mask & 2) != 0 ? null : attrs, 0);
         View view = LayoutInflater.from(context).inflate(R.layout.recycler_whith_lottie_view, this, false);
         addView(view);
         // id always holds the ID being checked, so the failure message names the first view that is
